@@ -34,7 +34,7 @@ public final class AppConfig extends lx2<AppConfig, jj> implements qy2 {
             default:
                 return null;
             case 2:
-                return new az2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", pj.a, "", pj.a, "", pj.a});
+                return new az2(DEFAULT_INSTANCE, "\1\b\0\1\1\b\b\0\0\0\1\u1008\0\2\u1004\1\3\u1004\2\4\u1009\3\5\u1009\4\6\u180c\5\7\u180c\6\b\u180c\7", new Object[]{"bitField0", "name_", "version_", "flags_", "config_", "options_", "connectTimeoutMs_", pj.a, "readTimeoutMs_", pj.a, "writeTimeoutMs_", pj.a});
             case 3:
                 return new AppConfig();
             case 4:

@@ -1,6 +1,8 @@
 package app.config;
 
-public final class AppConfig extends lx2<AppConfig, jj> implements qy2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class AppConfig extends GeneratedMessageLite<AppConfig, jj> implements qy2 {
     private static final AppConfig DEFAULT_INSTANCE;
     // Presence bits for the optional fields
     private int bitField0;
@@ -16,7 +18,7 @@ public final class AppConfig extends lx2<AppConfig, jj> implements qy2 {
     static {
         AppConfig appConfig = new AppConfig();
         DEFAULT_INSTANCE = appConfig;
-        lx2.t(AppConfig.class, appConfig);
+        registerDefaultInstance(AppConfig.class, appConfig);
     }
 
     public static AppConfig getDefaultInstance() {
@@ -26,20 +28,20 @@ public final class AppConfig extends lx2<AppConfig, jj> implements qy2 {
     // Dispatches the message runtime's requests: initialization state, schema info,
     // new instance, new builder and default instance
     @Override
-    public final Object u(int i, Object obj, Object obj2) {
-        switch (i - 1) {
-            case 0:
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
             default:
                 return null;
-            case 2:
-                return new az2(DEFAULT_INSTANCE, "\1\b\0\1\1\b\b\0\0\0\1\u1008\0\2\u1004\1\3\u1004\2\4\u1009\3\5\u1009\4\6\u180c\5\7\u180c\6\b\u180c\7", new Object[]{"bitField0", "name_", "version_", "flags_", "config_", "options_", "connectTimeoutMs_", pj.a, "readTimeoutMs_", pj.a, "writeTimeoutMs_", pj.a});
-            case 3:
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\b\0\1\1\b\b\0\0\0\1\u1008\0\2\u1004\1\3\u1004\2\4\u1009\3\5\u1009\4\6\u180c\5\7\u180c\6\b\u180c\7", new Object[]{"bitField0", "name_", "version_", "flags_", "config_", "options_", "connectTimeoutMs_", pj.a, "readTimeoutMs_", pj.a, "writeTimeoutMs_", pj.a});
+            case NEW_MUTABLE_INSTANCE:
                 return new AppConfig();
-            case 4:
+            case NEW_BUILDER:
                 return new jj(null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
         }
     }

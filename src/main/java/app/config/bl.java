@@ -1,16 +1,18 @@
 package app.config;
 
-final class bl extends lx2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+final class bl extends GeneratedMessageLite {
     private static final bl DEFAULT_INSTANCE;
 
     static {
         bl config = new bl();
         DEFAULT_INSTANCE = config;
-        lx2.t(bl.class, config);
+        registerDefaultInstance(bl.class, config);
     }
 
     @Override
-    public final Object u(int i, Object obj, Object obj2) {
-        return i == 3 ? new az2(DEFAULT_INSTANCE, "\1\0", null) : i == 4 ? new bl() : null;
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        return method == MethodToInvoke.BUILD_MESSAGE_INFO ? newMessageInfo(DEFAULT_INSTANCE, "\1\0", null) : method == MethodToInvoke.NEW_MUTABLE_INSTANCE ? new bl() : null;
     }
 }

@@ -2,14 +2,14 @@ package app.config;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class AppConfig extends GeneratedMessageLite<AppConfig, jj> implements qy2 {
+public final class AppConfig extends GeneratedMessageLite<AppConfig, AppConfigBuilder> implements AppConfigOrBuilder {
     private static final AppConfig DEFAULT_INSTANCE;
     // Presence bits for the optional fields
     private int bitField0;
     private int connectTimeoutMs_ = 1000;
-    private bl config_;
+    private Config config_;
     private int flags_;
-    private zk options_;
+    private Options options_;
     private int readTimeoutMs_ = 1000;
     private String name_ = "";
     private int writeTimeoutMs_ = 1000;
@@ -36,11 +36,11 @@ public final class AppConfig extends GeneratedMessageLite<AppConfig, jj> impleme
             default:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\1\b\0\1\1\b\b\0\0\0\1\u1008\0\2\u1004\1\3\u1004\2\4\u1009\3\5\u1009\4\6\u180c\5\7\u180c\6\b\u180c\7", new Object[]{"bitField0", "name_", "version_", "flags_", "config_", "options_", "connectTimeoutMs_", pj.a, "readTimeoutMs_", pj.a, "writeTimeoutMs_", pj.a});
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\b\0\1\1\b\b\0\0\0\1\u1008\0\2\u1004\1\3\u1004\2\4\u1009\3\5\u1009\4\6\u180c\5\7\u180c\6\b\u180c\7", new Object[]{"bitField0", "name_", "version_", "flags_", "config_", "options_", "connectTimeoutMs_", TimeoutVerifier.INSTANCE, "readTimeoutMs_", TimeoutVerifier.INSTANCE, "writeTimeoutMs_", TimeoutVerifier.INSTANCE});
             case NEW_MUTABLE_INSTANCE:
                 return new AppConfig();
             case NEW_BUILDER:
-                return new jj(null);
+                return new AppConfigBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
         }
@@ -55,7 +55,7 @@ public final class AppConfig extends GeneratedMessageLite<AppConfig, jj> impleme
         appConfig.name_ = name;
     }
 
-    public static void setConfig(AppConfig appConfig, bl config) {
+    public static void setConfig(AppConfig appConfig, Config config) {
         config.getClass();
         appConfig.config_ = config;
         appConfig.bitField0 |= 8;

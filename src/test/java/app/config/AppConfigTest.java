@@ -9,7 +9,7 @@ public class AppConfigTest {
     public void writesReadsBackAndRefusesNullConfig() throws Exception {
         AppConfig appConfig = new AppConfig();
         AppConfig.setName(appConfig, "demo");
-        AppConfig.setConfig(appConfig, new bl());
+        AppConfig.setConfig(appConfig, new Config());
         byte[] bytes = appConfig.toByteArray();
         assertArrayEquals(new byte[]{10, 4, 'd', 'e', 'm', 'o', 34, 0}, bytes);
         assertEquals(appConfig, AppConfig.defaultInstance().toBuilder().mergeFrom(bytes).build());

@@ -1,4 +1,4 @@
 package app.config;
 
-interface qy2 {
+final class Options {
 }

@@ -2,8 +2,8 @@ package app.config;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-final class jj extends GeneratedMessageLite.Builder<AppConfig, jj> {
-    jj(Object obj) {
+final class AppConfigBuilder extends GeneratedMessageLite.Builder<AppConfig, AppConfigBuilder> {
+    AppConfigBuilder() {
         super(AppConfig.getDefaultInstance());
     }
 }

@@ -1,4 +1,0 @@
-package app.config;
-
-final class zk {
-}
